@@ -33,6 +33,7 @@ public class Commands implements CommandExecutor {
             // Reload the configuration first so the drops rebuilt below are read from the new
             // values.
             plugin.configuration.reloadConfig();
+            plugin.getCommand(label).setExecutor(new Commands());
             DropReader dropReader = new DropReader();
             // Clearing before processSaving drops entries removed from the config instead of
             // keeping them alongside the new ones.
