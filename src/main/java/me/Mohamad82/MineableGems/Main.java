@@ -7,8 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    public Main configuration = this;
-
     public void onEnable() {
         new DropReader().processSaving();
         getCommand("mineablegems").setExecutor(new Commands());

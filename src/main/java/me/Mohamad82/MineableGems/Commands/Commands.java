@@ -32,7 +32,7 @@ public class Commands implements CommandExecutor {
         if (args[0].equalsIgnoreCase("reload")) {
             // Reload the configuration first so the drops rebuilt below are read from the new
             // values.
-            plugin.configuration.reloadConfig();
+            plugin.reloadConfig();
             plugin.getCommand(label).setExecutor(new Commands());
             DropReader dropReader = new DropReader();
             // Clearing before processSaving drops entries removed from the config instead of
